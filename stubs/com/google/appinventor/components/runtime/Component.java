@@ -1,0 +1,7 @@
+// Stand-in for the block runtime's Component: anything that raises events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form whose handlers receive this component's events. */
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Scheme runtime: the registry of module instances.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) { instances.put(module.getClass(), module); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Scheme runtime: field, reading a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  private SlotGet() {}
+
+  @Override
+  public Object apply2(Object object, Object name) throws Throwable {
+    return object.getClass().getField(name.toString()).get(object);
+  }
+}
