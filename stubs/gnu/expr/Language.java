@@ -5,6 +5,4 @@ public class Language {
   private static volatile Language defaultLanguage;
 
   public static void setDefaults(Language language) { defaultLanguage = language; }
-
-  public static Language getDefaultLanguage() { return defaultLanguage; }
 }
