@@ -1,11 +1,8 @@
-// Stand-in for the Scheme runtime: format with ~A, ~S, ~% and ~~.
+// Stand-in for the Scheme runtime: format with ~A.
 package gnu.kawa.functions;
 
-import gnu.lists.LList;
-import gnu.lists.Pair;
-
 public class Format {
-  /** args[0] is the format, the rest its arguments; column directives are not supported. */
+  /** args[0] is the format; each ~A in it prints the next argument (#t/#f for booleans). */
   public static String formatToString(int column, Object[] args) {
     String format = args[0].toString();
     StringBuilder out = new StringBuilder();
@@ -14,37 +11,13 @@ public class Format {
       char c = format.charAt(i);
       if (c != '~') {
         out.append(c);
-      } else if (++i == format.length()) {
-        throw new IllegalArgumentException("format ends in ~: " + format);
+      } else if (i + 1 < format.length() && Character.toUpperCase(format.charAt(++i)) == 'A') {
+        Object value = args[next++];
+        out.append(value instanceof Boolean ? ((Boolean) value ? "#t" : "#f") : String.valueOf(value));
       } else {
-        switch (Character.toUpperCase(format.charAt(i))) {
-          case 'A': print(args[next++], false, out); break;
-          case 'S': print(args[next++], true, out); break;
-          case '%': out.append('\n'); break;
-          case '~': out.append('~'); break;
-          default: throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
-        }
+        throw new IllegalArgumentException("unsupported format directive in " + format);
       }
     }
     return out.toString();
-  }
-
-  private static void print(Object value, boolean write, StringBuilder out) {
-    if (value instanceof Boolean) {
-      out.append((Boolean) value ? "#t" : "#f");
-    } else if (write && value instanceof CharSequence) {
-      out.append('"').append(value.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-    } else if (value instanceof Pair) {
-      Object rest = value;
-      for (; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        out.append(rest == value ? '(' : ' ');
-        print(((Pair) rest).getCar(), write, out);
-      }
-      if (rest != LList.Empty)
-        print(rest, write, out.append(" . "));
-      out.append(')');
-    } else {
-      out.append(value);
-    }
   }
 }
