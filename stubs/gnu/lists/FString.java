@@ -1,4 +1,4 @@
-// Stand-in for the Scheme runtime: a string, compared by content.
+// Stand-in for the Scheme runtime: a string.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -17,10 +17,4 @@ public class FString implements CharSequence {
 
   @Override
   public String toString() { return text; }
-
-  @Override
-  public boolean equals(Object other) { return other instanceof FString && text.equals(other.toString()); }
-
-  @Override
-  public int hashCode() { return text.hashCode(); }
 }
