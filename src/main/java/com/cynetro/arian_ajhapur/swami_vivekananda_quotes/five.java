@@ -110,25 +110,25 @@ public class five extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString sharingTypeAlt;
   static final FString sharingType;
-  static final FString clipboardTypeAlt;
+  static final FString sharingTypeRepl;
   static final FString clipboardType;
+  static final FString clipboardTypeRepl;
   static final SimpleSymbol button2ClickSym;
   static final SimpleSymbol textSym;
   static final PairWithPosition shareSrc;
   static final SimpleSymbol shareMessageSym;
   static final SimpleSymbol sharingSym;
-  static final FString button2TypeAlt;
+  static final FString button2Type;
   static final IntNum button2BgValue;
   static final SimpleSymbol button2Sym;
-  static final FString button2Type;
+  static final FString button2TypeRepl;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
   static final PairWithPosition copySrc;
   static final SimpleSymbol copySym;
   static final SimpleSymbol clipboardSym;
-  static final FString button1TypeAlt;
+  static final FString button1Type;
   static final SimpleSymbol shapeSym;
   static final IntNum heightButtonValue;
   static final IntNum fontTypefaceValue;
@@ -136,11 +136,11 @@ public class five extends Form implements Runnable {
   static final IntNum buttonFontSizeValue;
   static final IntNum button1BgValue;
   static final SimpleSymbol button1Sym;
-  static final FString button1Type;
-  static final FString horizontalArrangement3TypeAlt;
-  static final IntNum ha3BgValue;
+  static final FString button1TypeRepl;
   static final FString horizontalArrangement3Type;
-  static final FString labelTypeAlt;
+  static final IntNum ha3BgValue;
+  static final FString horizontalArrangement3TypeRepl;
+  static final FString labelType;
   static final IntNum textColorValue;
   static final SimpleSymbol textColorSym;
   static final IntNum num1;
@@ -149,8 +149,8 @@ public class five extends Form implements Runnable {
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontItalicSym;
   static final SimpleSymbol fontBoldSym;
-  static final FString labelType;
-  static final FString cardViewTypeAlt;
+  static final FString labelTypeRepl;
+  static final FString cardViewType;
   static final SimpleSymbol strokeWidthSym;
   static final IntNum strokeColorValue;
   static final SimpleSymbol strokeColorSym;
@@ -162,10 +162,10 @@ public class five extends Form implements Runnable {
   static final SimpleSymbol compatPaddingSym;
   static final IntNum cardBgValue;
   static final SimpleSymbol cardView1Sym;
-  static final FString cardViewType;
-  static final FString horizontalArrangement2TypeAlt;
-  static final IntNum ha2BgValue;
+  static final FString cardViewTypeRepl;
   static final FString horizontalArrangement2Type;
+  static final IntNum ha2BgValue;
+  static final FString horizontalArrangement2TypeRepl;
   static final SimpleSymbol afterPickingSym;
   static final SimpleSymbol listView1AfterPickingSym;
   static final SimpleSymbol listSym;
@@ -175,18 +175,18 @@ public class five extends Form implements Runnable {
   static final SimpleSymbol selectionSym;
   static final SimpleSymbol textPropSym;
   static final SimpleSymbol label1Sym;
-  static final FString listViewTypeAlt;
+  static final FString listViewType;
   static final IntNum selectionColorValue;
   static final SimpleSymbol selectionColorSym;
   static final IntNum listBgValue;
-  static final FString listViewType;
-  static final FString horizontalArrangement1TypeAlt;
+  static final FString listViewTypeRepl;
+  static final FString horizontalArrangement1Type;
   static final SimpleSymbol widthSym;
   static final SimpleSymbol heihPaddingSym;
   static final SimpleSymbol heihMarginSym;
   static final IntNum intMinus2;
   static final SimpleSymbol heightSym;
-  static final FString horizontalArrangement1Type;
+  static final FString horizontalArrangement1TypeRepl;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol fiveBackPressedSym;
   static final PairWithPosition visibleCond2Src;
@@ -258,12 +258,12 @@ public class five extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       getSimpleNameSym = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      // Class names given as strings. The Alt copy is used by the deferred path and the other by
-      // the REPL path, so both strings of each pair must name the same class.
-      sharingTypeAlt = new FString("com.google.appinventor.components.runtime.Sharing");
+      // Class names given as strings. The Repl copy is used by the REPL path and the other by the
+      // deferred path, so both strings of each pair must name the same class.
       sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
-      clipboardTypeAlt = new FString("com.puravidaapps.TaifunClipboard");
+      sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
       clipboardType = new FString("com.puravidaapps.TaifunClipboard");
+      clipboardTypeRepl = new FString("com.puravidaapps.TaifunClipboard");
       button2ClickSym = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
       textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // Argument types for the share call: one text argument. The file position is kept for error
@@ -271,18 +271,18 @@ public class five extends Form implements Runnable {
       shareSrc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1664203156035_0.33344609095979205-0/youngandroidproject/../src/com/cynetro/example_user/swami_vivekananda_quotes/five.yail", 794727);
       shareMessageSym = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharingSym = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
       // The zero high word keeps the value non-negative. For example, {-1, 0} is 4294967295, not
       // -1. The same holds for every two-word value below.
       button2BgValue = IntNum.make(new int[] { -11751600, 0 });
       button2Sym = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       button1ClickSym = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
       copySrc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1664203156035_0.33344609095979205-0/youngandroidproject/../src/com/cynetro/example_user/swami_vivekananda_quotes/five.yail", 700519);
       copySym = (SimpleSymbol)(new SimpleSymbol("Copy")).readResolve();
       clipboardSym = (SimpleSymbol)(new SimpleSymbol("TaifunClipboard1")).readResolve();
-      button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
       shapeSym = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       heightButtonValue = IntNum.make(55);
       fontTypefaceValue = IntNum.make(4);
@@ -290,11 +290,11 @@ public class five extends Form implements Runnable {
       buttonFontSizeValue = IntNum.make(30);
       button1BgValue = IntNum.make(new int[] { -769226, 0 });
       button1Sym = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ha3BgValue = IntNum.make(new int[] { -9088699, 0 });
+      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      ha3BgValue = IntNum.make(new int[] { -9088699, 0 });
+      horizontalArrangement3TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[] { -1, 0 });
       textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       num1 = IntNum.make(1);
@@ -303,8 +303,8 @@ public class five extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontItalicSym = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
-      cardViewTypeAlt = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      cardViewType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       strokeWidthSym = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
       strokeColorValue = IntNum.make(new int[] { -1499549, 0 });
       strokeColorSym = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
@@ -316,10 +316,10 @@ public class five extends Form implements Runnable {
       compatPaddingSym = (SimpleSymbol)(new SimpleSymbol("CompatPadding")).readResolve();
       cardBgValue = IntNum.make(new int[] { -16602892, 0 });
       cardView1Sym = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
-      cardViewType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      horizontalArrangement2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      ha2BgValue = IntNum.make(new int[] { -6543696, 0 });
+      cardViewTypeRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ha2BgValue = IntNum.make(new int[] { -6543696, 0 });
+      horizontalArrangement2TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       afterPickingSym = (SimpleSymbol)(new SimpleSymbol("AfterPicking")).readResolve();
       listView1AfterPickingSym = (SimpleSymbol)(new SimpleSymbol("List_View1$AfterPicking")).readResolve();
       listSym = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
@@ -331,18 +331,18 @@ public class five extends Form implements Runnable {
       selectionSym = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       textPropSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       label1Sym = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      listViewTypeAlt = new FString("com.google.appinventor.components.runtime.ListView");
+      listViewType = new FString("com.google.appinventor.components.runtime.ListView");
       selectionColorValue = IntNum.make(new int[] { -6381922, 0 });
       selectionColorSym = (SimpleSymbol)(new SimpleSymbol("SelectionColor")).readResolve();
       listBgValue = IntNum.make(new int[] { -9088699, 0 });
-      listViewType = new FString("com.google.appinventor.components.runtime.ListView");
-      horizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      listViewTypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       heihPaddingSym = (SimpleSymbol)(new SimpleSymbol("HeihPadding")).readResolve();
       heihMarginSym = (SimpleSymbol)(new SimpleSymbol("HeihMargin")).readResolve();
       intMinus2 = IntNum.make(-2);
       heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       fiveBackPressedSym = (SimpleSymbol)(new SimpleSymbol("five$BackPressed")).readResolve();
       // (any any) argument types for the two "=" comparisons in five$BackPressed.
@@ -662,17 +662,17 @@ public class five extends Form implements Runnable {
     // must therefore match the symbol's text exactly.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement1Type, horizontalArrangement1Sym, prepHorizontalArrangement1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement1TypeRepl, horizontalArrangement1Sym, prepHorizontalArrangement1ReplProc), consumer);
     } else {
-      addToComponents(fiveSym, horizontalArrangement1TypeAlt, horizontalArrangement1Sym, prepHorizontalArrangement1DeferredProc);
+      addToComponents(fiveSym, horizontalArrangement1Type, horizontalArrangement1Sym, prepHorizontalArrangement1DeferredProc);
     }
     // The list view goes inside Horizontal_Arrangement1, which must already be registered above
     // it.
     List_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, listViewType, listView1Sym, prepListView1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, listViewTypeRepl, listView1Sym, prepListView1ReplProc), consumer);
     } else {
-      addToComponents(horizontalArrangement1Sym, listViewTypeAlt, listView1Sym, prepListView1DeferredProc);
+      addToComponents(horizontalArrangement1Sym, listViewType, listView1Sym, prepListView1DeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(listView1AfterPickingSym, List_View1$AfterPicking);
@@ -689,37 +689,37 @@ public class five extends Form implements Runnable {
     // list.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement2Type, horizontalArrangement2Sym, prepHorizontalArrangement2ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement2TypeRepl, horizontalArrangement2Sym, prepHorizontalArrangement2ReplProc), consumer);
     } else {
-      addToComponents(fiveSym, horizontalArrangement2TypeAlt, horizontalArrangement2Sym, prepHorizontalArrangement2DeferredProc);
+      addToComponents(fiveSym, horizontalArrangement2Type, horizontalArrangement2Sym, prepHorizontalArrangement2DeferredProc);
     }
     // Card_View1 sits in Horizontal_Arrangement2, and Label1 sits in Card_View1. This registration
     // order follows that nesting and must keep it.
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, cardViewType, cardView1Sym, prepCardView1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, cardViewTypeRepl, cardView1Sym, prepCardView1ReplProc), consumer);
     } else {
-      addToComponents(horizontalArrangement2Sym, cardViewTypeAlt, cardView1Sym, prepCardView1DeferredProc);
+      addToComponents(horizontalArrangement2Sym, cardViewType, cardView1Sym, prepCardView1DeferredProc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, labelType, label1Sym, prepLabel1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Sym, labelTypeRepl, label1Sym, prepLabel1ReplProc), consumer);
     } else {
-      addToComponents(cardView1Sym, labelTypeAlt, label1Sym, prepLabel1DeferredProc);
+      addToComponents(cardView1Sym, labelType, label1Sym, prepLabel1DeferredProc);
     }
     // Horizontal_Arrangement3 holds the copy and share buttons and starts hidden, like
     // Horizontal_Arrangement2.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement3Type, horizontalArrangement3Sym, prepHorizontalArrangement3ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, horizontalArrangement3TypeRepl, horizontalArrangement3Sym, prepHorizontalArrangement3ReplProc), consumer);
     } else {
-      addToComponents(fiveSym, horizontalArrangement3TypeAlt, horizontalArrangement3Sym, prepHorizontalArrangement3DeferredProc);
+      addToComponents(fiveSym, horizontalArrangement3Type, horizontalArrangement3Sym, prepHorizontalArrangement3DeferredProc);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button1Type, button1Sym, prepButton1ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button1TypeRepl, button1Sym, prepButton1ReplProc), consumer);
     } else {
-      addToComponents(horizontalArrangement3Sym, button1TypeAlt, button1Sym, prepButton1DeferredProc);
+      addToComponents(horizontalArrangement3Sym, button1Type, button1Sym, prepButton1DeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
@@ -734,9 +734,9 @@ public class five extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button2Type, button2Sym, prepButton2ReplProc), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, button2TypeRepl, button2Sym, prepButton2ReplProc), consumer);
     } else {
-      addToComponents(horizontalArrangement3Sym, button2TypeAlt, button2Sym, prepButton2DeferredProc);
+      addToComponents(horizontalArrangement3Sym, button2Type, button2Sym, prepButton2DeferredProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
@@ -753,15 +753,15 @@ public class five extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where a prep procedure would go, because these nonvisible components
       // take no property settings.
-      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, clipboardType, clipboardSym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, clipboardTypeRepl, clipboardSym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(fiveSym, clipboardTypeAlt, clipboardSym, Boolean.FALSE);
+      addToComponents(fiveSym, clipboardType, clipboardSym, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, sharingType, sharingSym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(fiveSym, sharingTypeRepl, sharingSym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(fiveSym, sharingTypeAlt, sharingSym, Boolean.FALSE);
+      addToComponents(fiveSym, sharingType, sharingSym, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
