@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -550,9 +549,8 @@ public class five extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, here "five".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(fiveSym));
-    // Worked example: "five" + "-global-vars" gives "five-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(fiveSym), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // "five" + "-global-vars" gives "five-global-vars".
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(fiveSym), "-global-vars").toString());
     // Cleared so the static reference does not point at a form that is still being built. $define
     // sets it once run returns.
     five = null;
@@ -565,8 +563,6 @@ public class five extends Form implements Runnable {
     runtime.$instance.run();
     // in the REPL everything is applied at once, otherwise it is queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = quotesVarSym;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This list must stay identical to the one in quotesList, which is the copy used outside the
       // REPL. Editing only one makes the two modes show different quotes.
       Pair quotes = LList.list1("----------Quotes on Youth----------");
@@ -608,8 +604,8 @@ public class five extends Form implements Runnable {
           "All power is within you: You can do anything and everything.",
           "You cannot believe in God until you believe in yourself."),
           "The greatest sin is to think yourself weak.");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(makeList, quotes, quotesSrcRepl, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(quotesVarSym,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, quotesSrcRepl, "make a list")), consumer);
     } else {
       // The global is queued with a procedure rather than a value, so the list is built only when
       // $define initializes globals.
@@ -771,7 +767,6 @@ public class five extends Form implements Runnable {
    * The header is an ordinary item and can be picked like any quote.
    */
   static Object quotesList() throws Throwable {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // The header is the list's first cell. Each chain call appends after the cell it is given and
     // returns the new last cell, which is why the calls nest. The count is 1 + 9 × 4 + 1 = 38
     // items.
@@ -816,7 +811,7 @@ public class five extends Form implements Runnable {
         "The greatest sin is to think yourself weak.");
     // quotesSrc must hold one "any" per item. Adding or removing a quote means changing quotesSrc
     // and quotesSrcRepl to the same new length.
-    return runtime.callYailPrimitive(makeList, quotes, quotesSrc, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quotes, quotesSrc, "make a list");
   }
 
   /**
@@ -1115,8 +1110,7 @@ public class five extends Form implements Runnable {
    * be called before run.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1178,9 +1172,8 @@ public class five extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean bound = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (bound) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The event is handled only if the object bound under the name is
       // this very component instance. An event from another object with the same name is dropped.
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -1194,10 +1187,9 @@ public class five extends Form implements Runnable {
           // a block asked to stop running
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == component;
           // This is true only when the form raises its own PermissionNeeded event, and that case
           // becomes an alert. Every other permission failure goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1230,8 +1222,7 @@ public class five extends Form implements Runnable {
         // a block asked to stop running
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1281,9 +1272,7 @@ public class five extends Form implements Runnable {
         Object componentName = lists.car.apply1(event);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        String eventNameString = null;
-        if (eventName != null)
-          eventNameString = eventName.toString();
+        String eventNameString = (eventName == null) ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
         events = pair.getCdr();
       }
@@ -1321,7 +1310,6 @@ public class five extends Form implements Runnable {
           }
           Object component = pair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object type = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1375,7 +1363,6 @@ public class five extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, remaining);
           }
           Object component = pair.getCar();
-          lists.caddr.apply1(component);
           Object init = lists.cadddr.apply1(component);
           // Boolean.FALSE marks a component with no prep procedure, namely TaifunClipboard1 and
           // Sharing1. Such a component keeps its default properties.
@@ -1393,7 +1380,6 @@ public class five extends Form implements Runnable {
           }
           Object component = pair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Initialize is called only after every component has had its properties set. So one
           // component's Initialize can read another's settled properties.
           callInitialize(SlotGet.field.apply2(this, fieldName));
@@ -1415,8 +1401,6 @@ public class five extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1437,7 +1421,7 @@ public class five extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
