@@ -46,7 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Each job of screen five, run from the launcher's start, then the rules those jobs rest on. */
+/** What screen five does, run from the launcher's start, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class FiveTest {
   private static final String HEADER = "----------Quotes on Youth----------";
